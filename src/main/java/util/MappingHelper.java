@@ -4,9 +4,6 @@ import java.util.Map;
 
 public final class MappingHelper {
 
-	private MappingHelper() {
-	}
-
 	/**
 	 * Puts key -> value into the map and returns next, so that a call can be nested as the key of
 	 * the call around it: one statement then maps a run of keys, innermost first. The parameters
